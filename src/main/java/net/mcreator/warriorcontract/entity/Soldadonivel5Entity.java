@@ -67,7 +67,7 @@ public class Soldadonivel5Entity extends WarriorContractModElements.ModElement {
 	 * refer to this single instance. Tracking range 64 and update interval 3 are passed straight
 	 * to the builder.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 2f)).func_206830_a("soldadonivel_5").setRegistryName("soldadonivel_5");
 

@@ -1,0 +1,70 @@
+package net.mcreator.warriorcontract.gui;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.warriorcontract.WarriorContractModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * The recipes of the level 4 soldier and captain contracts.
+ */
+@WarriorContractModElements.ModElement.Tag
+public class Guiasoldadonivel4Gui extends WarriorContractModElements.ModElement {
+	public static HashMap<String, String> guistate = new HashMap<>();
+	public static ContainerType<GuiContainerMod> containerType = null;
+
+	public Guiasoldadonivel4Gui(WarriorContractModElements instance) {
+		super(instance, 22);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("guiasoldadonivel4"));
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, Guiasoldadonivel4GuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends WarriorContractModElements.GuiContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends WarriorContractModElements.ButtonMessage {
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			super(buffer);
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			openGui(entity, GuiasoldadosGui.containerType, x, y, z);
+	}
+}
