@@ -213,7 +213,8 @@ class SoldierTest {
 	@Test
 	void spawnEggOnASoldierSpawnsABabyAtItsPosition() {
 		CustomEntity soldier = spawn(world);
-		soldier.func_193101_c(player);
+		// Tamed by another player: only the spawn egg's own branch hands this click on.
+		soldier.func_193101_c(new ServerPlayerEntity(world));
 		soldier.setPosition(3, 64, 7);
 		hold(player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("warrior_contract:soldadonivel_5_spawn_egg")), 1);
 		assertEquals(ActionResultType.SUCCESS, soldier.func_230254_b_(player, Hand.MAIN_HAND));
