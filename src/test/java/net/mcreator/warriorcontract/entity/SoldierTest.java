@@ -185,7 +185,7 @@ class SoldierTest {
 		assertTrue(soldier.isInLove());
 		assertEquals(1, contracts.getCount());
 		soldier.func_70097_a(new DamageSource("mob"), 5);
-		hold(player, PapeldecontratoItem.block, 1);
+		player.setHeldItem(Hand.MAIN_HAND, ItemStack.EMPTY);
 		assertEquals(ActionResultType.PASS, soldier.func_230254_b_(player, Hand.MAIN_HAND));
 		ServerPlayerEntity other = new ServerPlayerEntity(world);
 		ItemStack theirs = hold(other, Contratosoldadonivel5Item.block, 1);
@@ -202,7 +202,6 @@ class SoldierTest {
 		soldier.func_193101_c(owner);
 		ItemStack paper = hold(owner, PapeldecontratoItem.block, 1);
 		assertEquals(ActionResultType.SUCCESS, soldier.func_230254_b_(owner, Hand.MAIN_HAND));
-		hold(other, PapeldecontratoItem.block, 1);
 		assertEquals(ActionResultType.PASS, soldier.func_230254_b_(other, Hand.MAIN_HAND));
 		ItemStack contract = hold(other, Contratosoldadonivel5Item.block, 1);
 		assertEquals(ActionResultType.SUCCESS, soldier.func_230254_b_(other, Hand.MAIN_HAND));

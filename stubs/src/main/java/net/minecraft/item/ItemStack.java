@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item and a count; the empty stack is air, none of it.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);
+
 	private final Item item;
 	private int count;
 

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's PlayerEntity: what it holds in each hand; closing its screen on the client.
+// Stand-in for Minecraft's PlayerEntity: what it holds in each hand (the empty stack when nothing); closing its screen on the client.
 package net.minecraft.entity.player;
+
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
@@ -13,6 +15,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
+		Arrays.fill(hands, ItemStack.EMPTY);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
