@@ -136,6 +136,11 @@ public class WarriorContractModElements {
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	/**
