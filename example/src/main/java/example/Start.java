@@ -63,8 +63,10 @@ public class Start {
 			System.out.println("contract used: state " + player.field_70170_p.entityStates.get(player.field_70170_p.entityStates.size() - 1) + ", owner is the player "
 					+ soldier.func_152114_e(player) + ", contracts left " + contracts.getCount());
 		}
-		soldier.func_230254_b_(player, Hand.MAIN_HAND);
-		System.out.println("contract used on the tamed soldier: health " + soldier.func_110143_aJ() + ", contracts left " + contracts.getCount());
+		if (soldier.func_70909_n()) {
+			soldier.func_230254_b_(player, Hand.MAIN_HAND);
+			System.out.println("contract used on the tamed soldier: health " + soldier.func_110143_aJ() + ", contracts left " + contracts.getCount());
+		}
 	}
 
 	private static void show(Screen screen) {
