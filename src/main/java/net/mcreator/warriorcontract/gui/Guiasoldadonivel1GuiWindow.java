@@ -48,7 +48,7 @@ public class Guiasoldadonivel1GuiWindow extends ContainerScreen<Guiasoldadonivel
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// A white tint and enabled blending let the textures draw in their own colours with their
 		// own transparency. Blending is switched off once the drawing is done.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class Guiasoldadonivel1GuiWindow extends ContainerScreen<Guiasoldadonivel
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Returning true closes the player's screen and skips super for this
 		// key.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
