@@ -48,7 +48,7 @@ public class Contratosoldadonivel5Item extends WarriorContractModElements.ModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 	}
