@@ -97,15 +97,15 @@ public class Soldadonivel5Entity extends WarriorContractModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, and the result is reassigned. event.put ties the
 			// finished map to this type only.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.38);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.38);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 18);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 11);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -137,7 +137,7 @@ public class Soldadonivel5Entity extends WarriorContractModElements.ModElement {
 			// Priorities are shared across both selectors but kept unique. Within a selector, a
 			// lower number is chosen first.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 1.3, 10.0F, 2.0F, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.3, 10.0F, 2.0F, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2,
@@ -179,12 +179,12 @@ public class Soldadonivel5Entity extends WarriorContractModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class Soldadonivel5Entity extends WarriorContractModElements.ModElement {
 						// func_110138_aP(). Otherwise the click falls through to super.
 						if (item.func_219971_r() && func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							func_70691_i((float) item.func_219967_s().func_221466_a());
+							func_70691_i(item.func_219967_s().func_221466_a());
 
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
