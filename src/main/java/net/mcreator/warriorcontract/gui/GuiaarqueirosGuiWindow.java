@@ -59,10 +59,7 @@ public class GuiaarqueirosGuiWindow extends ContainerScreen<GuiaarqueirosGui.Gui
 		// Drawn 135 left of and 40 above the origin. The 450x250 size equals the texture size
 		// arguments, so the whole image is copied at 1:1.
 		this.func_238463_a_(ms, this.field_147003_i -135, this.field_147009_r -40, 0, 0, 450, 250, 450, 250);
-		{
-
-			RenderSystem.disableBlend();
-		}
+		RenderSystem.disableBlend();
 	}
 
 	@Override

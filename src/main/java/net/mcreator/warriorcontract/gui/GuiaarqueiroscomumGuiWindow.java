@@ -59,10 +59,7 @@ public class GuiaarqueiroscomumGuiWindow extends ContainerScreen<Guiaarqueirosco
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("warrior_contract:textures/screens/receita_contrato_do_arqueiro.png"));
 		// The 52x52 recipe picture is drawn whole, 218 right of and 14 above the origin.
 		this.func_238463_a_(ms, this.field_147003_i +218, this.field_147009_r -14, 0, 0, 52, 52, 52, 52);
-		{
-
-			RenderSystem.disableBlend();
-		}
+		RenderSystem.disableBlend();
 	}
 
 	@Override

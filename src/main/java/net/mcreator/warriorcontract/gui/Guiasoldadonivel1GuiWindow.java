@@ -64,10 +64,7 @@ public class Guiasoldadonivel1GuiWindow extends ContainerScreen<Guiasoldadonivel
 		// A fresh bind is needed first, because the previous texture would otherwise be drawn
 		// here.
 		this.func_238463_a_(ms, this.field_147003_i +218, this.field_147009_r +61, 0, 0, 52, 52, 52, 52);
-		{
-
-			RenderSystem.disableBlend();
-		}
+		RenderSystem.disableBlend();
 	}
 
 	@Override

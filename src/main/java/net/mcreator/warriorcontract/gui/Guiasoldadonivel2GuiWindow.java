@@ -63,10 +63,7 @@ public class Guiasoldadonivel2GuiWindow extends ContainerScreen<Guiasoldadonivel
 		this.func_238463_a_(ms, this.field_147003_i +218, this.field_147009_r +61, 0, 0, 52, 52, 52, 52);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("warrior_contract:textures/screens/receita_contrato_do_soldado_nivel_2.png"));
 		this.func_238463_a_(ms, this.field_147003_i +218, this.field_147009_r -17, 0, 0, 52, 52, 52, 52);
-		{
-
-			RenderSystem.disableBlend();
-		}
+		RenderSystem.disableBlend();
 	}
 
 	@Override
